@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK (not served by the registries here): the listener of
+// initialisation.
+package com.google.android.gms.ads.d0;
+
+public interface c_2 {
+    void a(b_2 initializationStatus);
+}

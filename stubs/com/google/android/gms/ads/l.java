@@ -1,0 +1,14 @@
+// Stand-in for the Google Mobile Ads SDK (not served by the registries here): the callback of a
+// full-screen ad.
+package com.google.android.gms.ads;
+
+public interface l {
+    /** The ad was shown. */
+    void a();
+
+    /** The ad was dismissed. */
+    void b();
+
+    /** The ad failed to show. */
+    void c(n adError);
+}
