@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (not served by the registries here): an ad listener.
+// Stand-in for the Google Mobile Ads SDK (whose API no registry here serves): an ad listener.
 package com.google.android.gms.ads;
 
 public interface c_2 {

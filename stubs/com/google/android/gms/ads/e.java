@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (not served by the registries here): the native ad
+// Stand-in for the Google Mobile Ads SDK (whose API no registry here serves): the native ad
 // loader. It answers from the request itself and makes no network call.
 package com.google.android.gms.ads;
 

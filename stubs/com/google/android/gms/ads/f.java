@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (not served by the registries here): an ad request.
+// Stand-in for the Google Mobile Ads SDK (whose API no registry here serves): an ad request.
 package com.google.android.gms.ads;
 
 public class f {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (not served by the registries here): a banner size.
+// Stand-in for the Google Mobile Ads SDK (whose API no registry here serves): a banner size.
 package com.google.android.gms.ads;
 
 import android.content.Context;

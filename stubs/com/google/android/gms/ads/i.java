@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (not served by the registries here): a banner view. It
+// Stand-in for the Google Mobile Ads SDK (whose API no registry here serves): a banner view. It
 // answers from the request itself and makes no network call.
 package com.google.android.gms.ads;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (not served by the registries here): the callback of a
+// Stand-in for the Google Mobile Ads SDK (whose API no registry here serves): the callback of a
 // full-screen ad.
 package com.google.android.gms.ads;
 

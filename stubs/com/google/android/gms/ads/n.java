@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (not served by the registries here): a load error.
+// Stand-in for the Google Mobile Ads SDK (whose API no registry here serves): a load error.
 package com.google.android.gms.ads;
 
 public class n {

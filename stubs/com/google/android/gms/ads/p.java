@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (not served by the registries here): initialisation.
+// Stand-in for the Google Mobile Ads SDK (whose API no registry here serves): initialisation.
 package com.google.android.gms.ads;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (not served by the registries here): the status that
+// Stand-in for the Google Mobile Ads SDK (whose API no registry here serves): the status that
 // initialisation reports.
 package com.google.android.gms.ads.d0;
 

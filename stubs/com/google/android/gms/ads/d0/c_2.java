@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (not served by the registries here): the listener of
+// Stand-in for the Google Mobile Ads SDK (whose API no registry here serves): the listener of
 // initialisation.
 package com.google.android.gms.ads.d0;
 

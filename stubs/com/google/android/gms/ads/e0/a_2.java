@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (not served by the registries here): an interstitial. It
+// Stand-in for the Google Mobile Ads SDK (whose API no registry here serves): an interstitial. It
 // answers from the request itself, makes no network call and draws nothing.
 package com.google.android.gms.ads.e0;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (not served by the registries here): the load callback
+// Stand-in for the Google Mobile Ads SDK (whose API no registry here serves): the load callback
 // of an interstitial.
 package com.google.android.gms.ads.e0;
 
